@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's PlayerInteractEvent: a player clicks.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+	final Player player;
+	final Action action;
+
+	public PlayerInteractEvent(Player p, Action a) { player = p; action = a; }
+	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
+}
