@@ -31,6 +31,7 @@ public class Server {
 	}
 
 	public PluginManager getPluginManager() { return pluginManager; }
+
 	public void act(String line) throws ReflectiveOperationException {
 		String[] w = line.split(" ");
 		if (line.startsWith("/")) {

@@ -8,6 +8,7 @@ public class Block {
 
 	public Block(Material type) { this.type = type; }
 	public Material getType() { return type; }
+
 	public void setType(Material type) {
 		System.out.println("block " + this.type + " -> " + type);
 		this.type = type;

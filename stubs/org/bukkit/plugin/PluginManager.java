@@ -9,6 +9,7 @@ public class PluginManager {
 	final List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+
 	public void callEvent(Object event) throws ReflectiveOperationException {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())

@@ -21,6 +21,7 @@ public class FileConfiguration {
 	public void addDefault(String path, Object value) { defaults.put(path, value); }
 	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean copy) { copyDefaults = copy; }
+
 	public void save() {
 		if (copyDefaults)
 			defaults.forEach(values::putIfAbsent);
