@@ -28,6 +28,5 @@ public abstract class JavaPlugin implements CommandExecutor {
 	public FileConfiguration getConfig() { return config; }
 	public void saveConfig() { config.save(); }
 	public abstract void onEnable();
-
 	public abstract void onDisable();
 }
